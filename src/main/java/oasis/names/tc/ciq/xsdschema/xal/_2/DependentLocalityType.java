@@ -1,0 +1,34 @@
+package oasis.names.tc.ciq.xsdschema.xal._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Java class for DependentLocalityType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DependentLocalityType")
+public class DependentLocalityType {
+
+    /**
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DependentLocalityName {
+    }
+
+    /**
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DependentLocalityNumber {
+    }
+
+}

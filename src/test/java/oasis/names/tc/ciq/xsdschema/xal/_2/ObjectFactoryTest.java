@@ -1,0 +1,41 @@
+package oasis.names.tc.ciq.xsdschema.xal._2;
+
+import java.lang.reflect.Method;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class ObjectFactoryTest {
+
+    private static final QName ADDRESS_DETAILS = new QName("urn:oasis:names:tc:ciq:xsdschema:xAL:2.0", "AddressDetails");
+
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @Test
+    public void everyCreateMethodReturnsAFreshObjectOfItsType() throws Exception {
+        int count = 0;
+        for (Method method : ObjectFactory.class.getMethods()) {
+            if (method.getName().startsWith("create") && method.getParameterCount() == 0) {
+                Object first = method.invoke(factory);
+                assertEquals(method.getName(), method.getReturnType(), first.getClass());
+                assertNotSame(method.getName(), first, method.invoke(factory));
+                count++;
+            }
+        }
+        assertEquals(84, count);
+    }
+
+    @Test
+    public void createAddressDetailsWrapsTheValueAsTheGlobalElement() {
+        AddressDetails value = factory.createAddressDetails();
+        JAXBElement<AddressDetails> element = factory.createAddressDetails(value);
+        assertEquals(ADDRESS_DETAILS, element.getName());
+        assertEquals(AddressDetails.class, element.getDeclaredType());
+        assertTrue(element.isGlobalScope());
+        assertSame(value, element.getValue());
+        assertTrue(factory.createAddressDetails(null).isNil());
+    }
+
+}
