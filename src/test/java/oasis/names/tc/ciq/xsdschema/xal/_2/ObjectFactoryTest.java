@@ -1,6 +1,9 @@
 package oasis.names.tc.ciq.xsdschema.xal._2;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Method;
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import org.junit.Test;
@@ -38,4 +41,16 @@ public class ObjectFactoryTest {
         assertTrue(factory.createAddressDetails(null).isNil());
     }
 
+    @Test
+    public void jaxbWritesAndReadsAddressDetailsInTheXalNamespace() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(factory.createAddressDetails(factory.createAddressDetails()), xml);
+        JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals(ADDRESS_DETAILS, read.getName());
+        assertTrue(read.getValue() instanceof AddressDetails);
+        StringWriter xal = new StringWriter();
+        context.createMarshaller().marshal(factory.createXAL(), xal);
+        assertTrue(xal.toString(), xal.toString().matches("(?s).*<(\\w+:)?xAL xmlns(:\\w+)?=\"urn:oasis:names:tc:ciq:xsdschema:xAL:2.0\".*"));
+    }
 }
