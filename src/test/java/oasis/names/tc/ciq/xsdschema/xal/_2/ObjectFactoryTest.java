@@ -6,7 +6,10 @@ import java.lang.reflect.Method;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import static org.junit.Assert.*;
 
@@ -49,8 +52,9 @@ public class ObjectFactoryTest {
         JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals(ADDRESS_DETAILS, read.getName());
         assertTrue(read.getValue() instanceof AddressDetails);
-        StringWriter xal = new StringWriter();
+        DOMResult xal = new DOMResult();
         context.createMarshaller().marshal(factory.createXAL(), xal);
-        assertTrue(xal.toString(), xal.toString().matches("(?s).*<(\\w+:)?xAL xmlns(:\\w+)?=\"urn:oasis:names:tc:ciq:xsdschema:xAL:2.0\".*"));
+        Element root = ((Document) xal.getNode()).getDocumentElement();
+        assertEquals(new QName(ADDRESS_DETAILS.getNamespaceURI(), "xAL"), new QName(root.getNamespaceURI(), root.getLocalName()));
     }
 }
